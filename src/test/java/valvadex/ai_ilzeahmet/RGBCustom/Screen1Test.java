@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -14,9 +13,12 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
-import gnu.mapping.SimpleSymbol;
+
+import kawa.lib.strings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,8 +80,9 @@ public class Screen1Test {
         assertEquals("200", ((TextView) screen.pwm6.getView()).getText().toString());
         runtime.setAndCoerceProperty$Ex(label, labelText, DFloNum.make(127.5), text);
         assertEquals("127.5", ((TextView) screen.pwm6.getView()).getText().toString());
-        assertEquals("200", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend,
-                gnu.lists.LList.list1(runtime.getProperty$1(pwm6, thumbPosition)), gnu.lists.LList.list1(text), "join").toString());
+        // ThumbPosition reads back as a float, and joins as a whole number.
+        Object position = runtime.getProperty$1(pwm6, thumbPosition);
+        assertEquals("b200", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", position), LList.list2(text, text), "join").toString());
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(pwm6, thumbPosition, "abc", number));
         assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(SimpleSymbol.valueOf("Label1"), SimpleSymbol.valueOf("FontBold"), "yes", SimpleSymbol.valueOf("boolean")));
     }
@@ -87,6 +90,6 @@ public class Screen1Test {
     @Test
     public void symbolAppendJoinsSymbolNames() throws Throwable {
         assertSame(SimpleSymbol.valueOf("Button2$Click"), Screen1.symbolAppend(new Object[]{SimpleSymbol.valueOf("Button2"), SimpleSymbol.valueOf("$Click")}));
-        assertTrue(screen.lookupHandler("Button2", "Click") == screen.Button2$Click);
+        assertSame(screen.Button2$Click, screen.lookupHandler("Button2", "Click"));
     }
 }
