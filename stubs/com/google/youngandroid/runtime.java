@@ -163,34 +163,29 @@ public class runtime extends ModuleBody implements Runnable {
         return result;
     }
 
+    // A parameter takes the block type that matches its Java type.
     private static Object toJava(Object value, Class<?> type, Object operation) {
-        Object result = value;
         if (type == String.class) {
-            result = coerceToText(value);
-        } else if (type == boolean.class) {
-            result = value instanceof Boolean ? value : null;
-        } else if (type == List.class) {
-            LList list = coerceToList(value);
-            result = list == null ? null : Arrays.asList(list.toArray());
-        } else if (type.isPrimitive()) {
-            Number number = coerceToNumber(value);
-            if (number == null) {
-                result = null;
-            } else if (type == int.class) {
-                // An IntNum above 2^31, such as a colour, gives the int with the same 32 bits.
-                result = (int) number.longValue();
-            } else if (type == float.class) {
-                result = number.floatValue();
-            } else if (type == double.class) {
-                result = number.doubleValue();
-            } else {
-                result = number.longValue();
-            }
+            return coerce(value, "text", operation);
         }
-        if (result == null) {
-            throw cannotCoerce(value, type.getSimpleName(), operation);
+        if (type == boolean.class) {
+            return coerce(value, "boolean", operation);
         }
-        return result;
+        if (type == List.class) {
+            return Arrays.asList(((LList) coerce(value, "list", operation)).toArray());
+        }
+        if (!type.isPrimitive()) {
+            return value;
+        }
+        Number number = (Number) coerce(value, "number", operation);
+        if (type == int.class) {
+            // An IntNum above 2^31, such as a colour, gives the int with the same 32 bits.
+            return (int) number.longValue();
+        }
+        if (type == float.class) {
+            return number.floatValue();
+        }
+        return type == double.class ? (Object) number.doubleValue() : (Object) number.longValue();
     }
 
     /**
