@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
@@ -37,6 +39,7 @@ import java.util.UUID;
 public class BluetoothTest {
     private static final String MODULE = "00:11:22:33:44:55";
     private static final String PHONE = "66:77:88:99:AA:BB";
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     // Two paired devices, as the user would have paired them in Android's settings.
@@ -47,7 +50,8 @@ public class BluetoothTest {
         shadowOf(module).setName("HC-05");
         shadowOf(phone).setName("Phone");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(new LinkedHashSet<>(Arrays.asList(module, phone)));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     private void grantConnect() {
@@ -113,6 +117,17 @@ public class BluetoothTest {
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 20000, true);
         assertEquals("b200", received());
         assertEquals("200", ((TextView) screen.pwm6.getView()).getText().toString());
+    }
+
+    @Test
+    public void theConnectionOutlastsTurningThePhone() throws Exception {
+        connectToModule();
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_PORTRAIT ? Configuration.ORIENTATION_LANDSCAPE : Configuration.ORIENTATION_PORTRAIT;
+        controller.configurationChange(turned);
+        screen = controller.get();
+        screen.Button4.getView().performClick();
+        assertEquals("a255", received());
     }
 
     @Test
