@@ -196,7 +196,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition pwm6SendArgsLocation;
     static final SimpleSymbol sendTextSymbol;
     static final FString sliderClassName3;
-    static final IntNum pwm6Width310;
+    static final IntNum sliderWidth310;
     static final DFloNum pwm6Midpoint;
     static final SimpleSymbol thumbPositionSymbol;
     static final SimpleSymbol minValueSymbol;
@@ -1086,7 +1086,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pwm6Symbol, maxValueSymbol, maxValue255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm6Symbol, minValueSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm6Symbol, thumbPositionSymbol, pwm6Midpoint, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pwm6Symbol, widthSymbol, pwm6Width310, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pwm6Symbol, widthSymbol, sliderWidth310, numberSymbol);
     }
 
     static Object pwm6Thunk() throws Throwable {
@@ -1095,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pwm6Symbol, maxValueSymbol, maxValue255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm6Symbol, minValueSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm6Symbol, thumbPositionSymbol, pwm6Midpoint, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pwm6Symbol, widthSymbol, pwm6Width310, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pwm6Symbol, widthSymbol, sliderWidth310, numberSymbol);
     }
 
     public Object PWM6$PositionChanged(Object thumbPosition) throws Throwable {
@@ -1116,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pwm5Symbol, maxValueSymbol, maxValue255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm5Symbol, minValueSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm5Symbol, thumbPositionSymbol, pwm5Midpoint, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pwm5Symbol, widthSymbol, pwm6Width310, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pwm5Symbol, widthSymbol, sliderWidth310, numberSymbol);
     }
 
     static Object pwm5Thunk() throws Throwable {
@@ -1124,7 +1124,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pwm5Symbol, maxValueSymbol, maxValue255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm5Symbol, minValueSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm5Symbol, thumbPositionSymbol, pwm5Midpoint, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pwm5Symbol, widthSymbol, pwm6Width310, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pwm5Symbol, widthSymbol, sliderWidth310, numberSymbol);
     }
 
     public Object PWM5$PositionChanged(Object thumbPosition) throws Throwable {
@@ -1140,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pwm3Symbol, maxValueSymbol, maxValue255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm3Symbol, minValueSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm3Symbol, thumbPositionSymbol, pwm3Midpoint, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pwm3Symbol, widthSymbol, pwm6Width310, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pwm3Symbol, widthSymbol, sliderWidth310, numberSymbol);
     }
 
     static Object pwm3Thunk() throws Throwable {
@@ -1149,7 +1149,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pwm3Symbol, maxValueSymbol, maxValue255, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm3Symbol, minValueSymbol, zeroValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(pwm3Symbol, thumbPositionSymbol, pwm3Midpoint, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(pwm3Symbol, widthSymbol, pwm6Width310, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(pwm3Symbol, widthSymbol, sliderWidth310, numberSymbol);
     }
 
     public Object PWM3$PositionChanged(Object thumbPosition) throws Throwable {
@@ -1396,9 +1396,8 @@ public class Screen1 extends Form implements Runnable {
             pwm6SendArgsLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348340), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348334);
             sendTextSymbol = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
             sliderClassName3 = new FString("com.google.appinventor.components.runtime.Slider");
-            // Despite the name, this width is used by the PWM5 and PWM3 thunks as well, so a
-            // change resizes all three sliders.
-            pwm6Width310 = IntNum.make(310);
+            // All three sliders take this width, so a change resizes PWM3, PWM5 and PWM6 together.
+            sliderWidth310 = IntNum.make(310);
             pwm6Midpoint = DFloNum.make(127.5d);
             thumbPositionSymbol = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
             minValueSymbol = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
