@@ -119,33 +119,33 @@ public class Screen1 extends Form implements Runnable {
     static final FString labelClassNameRepl;
     static final SimpleSymbol button5ClickSymbol;
     static final SimpleSymbol textSymbol;
-    static final PairWithPosition button5ClickStep1;
-    static final PairWithPosition button5ClickStep2;
-    static final PairWithPosition button5ClickStep3;
-    static final PairWithPosition button5ClickStep4;
-    static final PairWithPosition button5ClickStep5;
-    static final PairWithPosition button5ClickStep6;
+    static final PairWithPosition button5ClickSendTextArgTypes;
+    static final PairWithPosition button5ClickJoinArgTypes;
+    static final PairWithPosition button5ClickJoinA0B0ArgTypes;
+    static final PairWithPosition button5ClickJoinB0ArgTypes;
+    static final PairWithPosition button5ClickJoinA0ArgTypes;
+    static final PairWithPosition button5ClickJoinC0ArgTypes;
     static final FString button5ClassName;
     static final IntNum negativeTwo;
     static final SimpleSymbol button5Symbol;
     static final FString buttonClassName5;
     static final SimpleSymbol button4LongClickSymbol;
-    static final PairWithPosition button4LongClickStep1;
-    static final PairWithPosition button4LongClickStep2;
+    static final PairWithPosition button4LongClickSendTextArgTypes;
+    static final PairWithPosition button4LongClickJoinArgTypes;
     static final SimpleSymbol button4ClickSymbol;
-    static final PairWithPosition button4ClickStep1;
-    static final PairWithPosition button4ClickStep2;
+    static final PairWithPosition button4ClickSendTextArgTypes;
+    static final PairWithPosition button4ClickJoinArgTypes;
     static final FString buttonClassName4;
     static final IntNum whiteColor;
     static final IntNum blueColor;
     static final SimpleSymbol button4Symbol;
     static final FString buttonClassName4Init;
     static final SimpleSymbol button3LongClickSymbol;
-    static final PairWithPosition button3LongClickStep1;
-    static final PairWithPosition button3LongClickStep2;
+    static final PairWithPosition button3LongClickSendTextArgTypes;
+    static final PairWithPosition button3LongClickJoinArgTypes;
     static final SimpleSymbol button3ClickSymbol;
-    static final PairWithPosition button3ClickStep1;
-    static final PairWithPosition button3ClickStep2;
+    static final PairWithPosition button3ClickSendTextArgTypes;
+    static final PairWithPosition button3ClickJoinArgTypes;
     static final FString buttonClassName3;
     static final IntNum whiteColor3;
     static final IntNum greenColor3;
@@ -153,12 +153,12 @@ public class Screen1 extends Form implements Runnable {
     static final FString buttonClassName3Init;
     static final SimpleSymbol longClickSymbol;
     static final SimpleSymbol button2LongClickSymbol;
-    static final PairWithPosition button2LongClickStep1;
-    static final PairWithPosition button2LongClickStep2;
+    static final PairWithPosition button2LongClickSendTextArgTypes;
+    static final PairWithPosition button2LongClickJoinArgTypes;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol button2ClickSymbol;
-    static final PairWithPosition button2ClickStep1;
-    static final PairWithPosition button2ClickStep2;
+    static final PairWithPosition button2ClickSendTextArgTypes;
+    static final PairWithPosition button2ClickJoinArgTypes;
     static final FString buttonClassName2;
     static final IntNum whiteColor2;
     static final IntNum redColor2;
@@ -172,8 +172,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString verticalScrollArrangementClassNameInit;
     static final SimpleSymbol pwm3PositionChangedSymbol;
     static final SimpleSymbol pwm3LabelSymbol;
-    static final PairWithPosition pwm3SendLocation;
-    static final PairWithPosition pwm3SendArgsLocation;
+    static final PairWithPosition pwm3SendTextArgTypes;
+    static final PairWithPosition pwm3JoinArgTypes;
     static final FString sliderClassName;
     static final DFloNum pwm3Midpoint;
     static final IntNum pwm3ColorRight;
@@ -182,8 +182,8 @@ public class Screen1 extends Form implements Runnable {
     static final FString sliderClassNameInit;
     static final SimpleSymbol pwm5PositionChangedSymbol;
     static final SimpleSymbol pwm5LabelSymbol;
-    static final PairWithPosition pwm5SendLocation;
-    static final PairWithPosition pwm5SendArgsLocation;
+    static final PairWithPosition pwm5SendTextArgTypes;
+    static final PairWithPosition pwm5JoinArgTypes;
     static final FString sliderClassName2;
     static final DFloNum pwm5Midpoint;
     static final IntNum pwm5ColorGreen;
@@ -192,8 +192,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol positionChangedSymbol;
     static final SimpleSymbol pwm6PositionChangedSymbol;
     static final SimpleSymbol pwm6LabelSymbol;
-    static final PairWithPosition pwm6SendLocation;
-    static final PairWithPosition pwm6SendArgsLocation;
+    static final PairWithPosition pwm6SendTextArgTypes;
+    static final PairWithPosition pwm6JoinArgTypes;
     static final SimpleSymbol sendTextSymbol;
     static final FString sliderClassName3;
     static final IntNum sliderWidth310;
@@ -226,7 +226,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol afterPickingSymbol;
     static final SimpleSymbol listPicker1AfterPickingSymbol;
     static final SimpleSymbol textPropertySymbol;
-    static final PairWithPosition connectLocation;
+    static final PairWithPosition connectArgTypes;
     static final SimpleSymbol connectSymbol;
     static final SimpleSymbol selectionSymbol;
     static final SimpleSymbol beforePickingSymbol;
@@ -1048,7 +1048,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The selected entry is passed to Connect as its only argument. Connect's result is then
         // written back into Selection.
-        Object callComponentMethod = runtime.callComponentMethod(bluetoothClient1Symbol, connectSymbol, LList.list1(runtime.getProperty$1(listPicker1Symbol, selectionSymbol)), connectLocation);
+        Object callComponentMethod = runtime.callComponentMethod(bluetoothClient1Symbol, connectSymbol, LList.list1(runtime.getProperty$1(listPicker1Symbol, selectionSymbol)), connectArgTypes);
         runtime.setAndCoerceProperty$Ex(listPicker1Symbol, selectionSymbol, callComponentMethod, textSymbol);
         // Text is set after Connect whatever Connect returned.
         return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "BAĞLANDI", textSymbol);
@@ -1107,7 +1107,7 @@ public class Screen1 extends Form implements Runnable {
         // sanitized event argument. The same value is then shown in the pwm6 label. PWM6 uses
         // prefix b, PWM5 uses c and PWM3 uses a. The buttons reuse those letters: Button2 b,
         // Button3 c, Button4 a.
-        runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", runtime.getProperty$1(pwm6Symbol, thumbPositionSymbol)), pwm6SendArgsLocation, "join")), pwm6SendLocation);
+        runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", runtime.getProperty$1(pwm6Symbol, thumbPositionSymbol)), pwm6JoinArgTypes, "join")), pwm6SendTextArgTypes);
         return runtime.setAndCoerceProperty$Ex(pwm6LabelSymbol, textPropertySymbol, runtime.getProperty$1(pwm6Symbol, thumbPositionSymbol), textSymbol);
     }
 
@@ -1130,7 +1130,7 @@ public class Screen1 extends Form implements Runnable {
     public Object PWM5$PositionChanged(Object thumbPosition) throws Throwable {
         thumbPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", runtime.getProperty$1(pwm5Symbol, thumbPositionSymbol)), pwm5SendArgsLocation, "join")), pwm5SendLocation);
+        runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", runtime.getProperty$1(pwm5Symbol, thumbPositionSymbol)), pwm5JoinArgTypes, "join")), pwm5SendTextArgTypes);
         return runtime.setAndCoerceProperty$Ex(pwm5LabelSymbol, textPropertySymbol, runtime.getProperty$1(pwm5Symbol, thumbPositionSymbol), textSymbol);
     }
 
@@ -1155,7 +1155,7 @@ public class Screen1 extends Form implements Runnable {
     public Object PWM3$PositionChanged(Object thumbPosition) throws Throwable {
         thumbPosition = runtime.sanitizeComponentData(thumbPosition);
         runtime.setThisForm();
-        runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", runtime.getProperty$1(pwm3Symbol, thumbPositionSymbol)), pwm3SendArgsLocation, "join")), pwm3SendLocation);
+        runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", runtime.getProperty$1(pwm3Symbol, thumbPositionSymbol)), pwm3JoinArgTypes, "join")), pwm3SendTextArgTypes);
         return runtime.setAndCoerceProperty$Ex(pwm3LabelSymbol, textPropertySymbol, runtime.getProperty$1(pwm3Symbol, thumbPositionSymbol), textSymbol);
     }
 
@@ -1175,12 +1175,12 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // A click sends "b255" and a long click sends "b0", the two ends of the 0 to 255 range
         // that the sliders also use.
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "255"), button2ClickStep2, "join")), button2ClickStep1);
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "255"), button2ClickJoinArgTypes, "join")), button2ClickSendTextArgTypes);
     }
 
     public Object Button2$LongClick() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "0"), button2LongClickStep2, "join")), button2LongClickStep1);
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "0"), button2LongClickJoinArgTypes, "join")), button2LongClickSendTextArgTypes);
     }
 
     static Object button3ReplThunk() throws Throwable {
@@ -1197,12 +1197,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "255"), button3ClickStep2, "join")), button3ClickStep1);
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "255"), button3ClickJoinArgTypes, "join")), button3ClickSendTextArgTypes);
     }
 
     public Object Button3$LongClick() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "0"), button3LongClickStep2, "join")), button3LongClickStep1);
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "0"), button3LongClickJoinArgTypes, "join")), button3LongClickSendTextArgTypes);
     }
 
     static Object button4ReplThunk() throws Throwable {
@@ -1219,12 +1219,12 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "255"), button4ClickStep2, "join")), button4ClickStep1);
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "255"), button4ClickJoinArgTypes, "join")), button4ClickSendTextArgTypes);
     }
 
     public Object Button4$LongClick() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "0"), button4LongClickStep2, "join")), button4LongClickStep1);
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "0"), button4LongClickJoinArgTypes, "join")), button4LongClickSendTextArgTypes);
     }
 
     static Object button5ReplThunk() throws Throwable {
@@ -1244,8 +1244,8 @@ public class Screen1 extends Form implements Runnable {
         // The message is built as join("c0", join("a0", "b0")), so ALL OFF sends the single text
         // "c0a0b0". That is the three channel letters each followed by 0, sent in one SendText
         // instead of three.
-        LList list1 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "0"), button5ClickStep6, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "0"), button5ClickStep5, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "0"), button5ClickStep4, "join")), button5ClickStep3, "join")), button5ClickStep2, "join"));
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, list1, button5ClickStep1);
+        LList list1 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "0"), button5ClickJoinC0ArgTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "0"), button5ClickJoinA0ArgTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "0"), button5ClickJoinB0ArgTypes, "join")), button5ClickJoinA0B0ArgTypes, "join")), button5ClickJoinArgTypes, "join"));
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, list1, button5ClickSendTextArgTypes);
     }
 
     static Object label1ReplThunk() throws Throwable {
@@ -1315,35 +1315,35 @@ public class Screen1 extends Form implements Runnable {
             // single SendText argument. The file name and number only record where the form was
             // read from. The same shape, with one entry per argument, is used for every send
             // below.
-            button5ClickStep1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774641);
+            button5ClickSendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774641);
             // This is a two-element list (text text), the argument types for a two-argument join.
             // Every join in this file has one such list paired with it.
-            button5ClickStep2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774624), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774618);
-            button5ClickStep3 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774600), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774594);
-            button5ClickStep4 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774576), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774570);
-            button5ClickStep5 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774489), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774483);
-            button5ClickStep6 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774347), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774341);
+            button5ClickJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774624), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774618);
+            button5ClickJoinA0B0ArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774600), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774594);
+            button5ClickJoinB0ArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774576), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774570);
+            button5ClickJoinA0ArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774489), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774483);
+            button5ClickJoinC0ArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774347), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774341);
             button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
             negativeTwo = IntNum.make(-2);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
             button4LongClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$LongClick").readResolve();
-            button4LongClickStep1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 721061);
-            button4LongClickStep2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 721044), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 721038);
+            button4LongClickSendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 721061);
+            button4LongClickJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 721044), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 721038);
             button4ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            button4ClickStep1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 712871);
-            button4ClickStep2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 712854), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 712848);
+            button4ClickSendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 712871);
+            button4ClickJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 712854), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 712848);
             buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
             whiteColor = IntNum.make(16777215);
             blueColor = IntNum.make(new int[]{-16776961, 0});
             button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             buttonClassName4Init = new FString("com.google.appinventor.components.runtime.Button");
             button3LongClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$LongClick").readResolve();
-            button3LongClickStep1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 659621);
-            button3LongClickStep2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 659604), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 659598);
+            button3LongClickSendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 659621);
+            button3LongClickJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 659604), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 659598);
             button3ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            button3ClickStep1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 651431);
-            button3ClickStep2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 651414), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 651408);
+            button3ClickSendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 651431);
+            button3ClickJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 651414), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 651408);
             buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
             whiteColor3 = IntNum.make(16777215);
             greenColor3 = IntNum.make(new int[]{-16711936, 0});
@@ -1351,12 +1351,12 @@ public class Screen1 extends Form implements Runnable {
             buttonClassName3Init = new FString("com.google.appinventor.components.runtime.Button");
             longClickSymbol = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
             button2LongClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$LongClick").readResolve();
-            button2LongClickStep1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 598181);
-            button2LongClickStep2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 598164), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 598158);
+            button2LongClickSendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 598181);
+            button2LongClickJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 598164), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 598158);
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            button2ClickStep1 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 589991);
-            button2ClickStep2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 589974), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 589968);
+            button2ClickSendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 589991);
+            button2ClickJoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 589974), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 589968);
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             whiteColor2 = IntNum.make(16777215);
             redColor2 = IntNum.make(new int[]{-65536, 0});
@@ -1370,8 +1370,8 @@ public class Screen1 extends Form implements Runnable {
             verticalScrollArrangementClassNameInit = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             pwm3PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PWM3$PositionChanged").readResolve();
             pwm3LabelSymbol = (SimpleSymbol) new SimpleSymbol("pwm3").readResolve();
-            pwm3SendLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 495813);
-            pwm3SendArgsLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 495796), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 495790);
+            pwm3SendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 495813);
+            pwm3JoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 495796), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 495790);
             sliderClassName = new FString("com.google.appinventor.components.runtime.Slider");
             // 127.5 is the middle of the slider range, (0 + 255) / 2. It is a separate constant
             // from maxValue255, so changing the maximum does not move the starting thumb.
@@ -1382,8 +1382,8 @@ public class Screen1 extends Form implements Runnable {
             sliderClassNameInit = new FString("com.google.appinventor.components.runtime.Slider");
             pwm5PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PWM5$PositionChanged").readResolve();
             pwm5LabelSymbol = (SimpleSymbol) new SimpleSymbol("pwm5").readResolve();
-            pwm5SendLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 417989);
-            pwm5SendArgsLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 417972), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 417966);
+            pwm5SendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 417989);
+            pwm5JoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 417972), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 417966);
             sliderClassName2 = new FString("com.google.appinventor.components.runtime.Slider");
             pwm5Midpoint = DFloNum.make(127.5d);
             pwm5ColorGreen = IntNum.make(new int[]{-16711936, 0});
@@ -1392,8 +1392,8 @@ public class Screen1 extends Form implements Runnable {
             positionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             pwm6PositionChangedSymbol = (SimpleSymbol) new SimpleSymbol("PWM6$PositionChanged").readResolve();
             pwm6LabelSymbol = (SimpleSymbol) new SimpleSymbol("pwm6").readResolve();
-            pwm6SendLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348357);
-            pwm6SendArgsLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348340), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348334);
+            pwm6SendTextArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348357);
+            pwm6JoinArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348340), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 348334);
             sendTextSymbol = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
             sliderClassName3 = new FString("com.google.appinventor.components.runtime.Slider");
             // All three sliders take this width, so a change resizes PWM3, PWM5 and PWM6 together.
@@ -1429,7 +1429,7 @@ public class Screen1 extends Form implements Runnable {
             afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             listPicker1AfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            connectLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 168102);
+            connectArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 168102);
             connectSymbol = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             beforePickingSymbol = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
