@@ -126,7 +126,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition button5ClickJoinA0ArgTypes;
     static final PairWithPosition button5ClickJoinC0ArgTypes;
     static final FString button5ClassName;
-    static final IntNum negativeTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol button5Symbol;
     static final FString buttonClassName5;
     static final SimpleSymbol button4LongClickSymbol;
@@ -1228,15 +1228,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button5ReplThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, negativeTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "ALL OFF", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, negativeTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     static Object button5Thunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, negativeTwo, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, fillParent, numberSymbol);
         runtime.setAndCoerceProperty$Ex(button5Symbol, textPropertySymbol, "ALL OFF", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, negativeTwo, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, fillParent, numberSymbol);
     }
 
     public Object Button5$Click() throws Throwable {
@@ -1324,7 +1324,7 @@ public class Screen1 extends Form implements Runnable {
             button5ClickJoinA0ArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774489), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774483);
             button5ClickJoinC0ArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774347), "/tmp/1554547689960_0.7449666304576734-0/youngandroidproject/../src/valvadex/ai_exampleuser/RGBCustom/Screen1.yail", 774341);
             button5ClassName = new FString("com.google.appinventor.components.runtime.Button");
-            negativeTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             button5Symbol = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
             button4LongClickSymbol = (SimpleSymbol) new SimpleSymbol("Button4$LongClick").readResolve();
