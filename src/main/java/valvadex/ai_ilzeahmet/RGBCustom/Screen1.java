@@ -885,8 +885,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol $varname, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        if (hasEnvironment ? this.form$Mnenvironment.isBound($varname) : hasEnvironment) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($varname)) {
             // Returns the bound value only when the environment exists and the symbol is bound in
             // it. Otherwise the default is returned.
             return this.form$Mnenvironment.get($varname);
@@ -965,12 +964,10 @@ public class Screen1 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean z = component == this;
-                    // This reads as z && eventName equals "PermissionNeeded". Only a
-                    // PermissionException raised by the form's own PermissionNeeded handler goes
-                    // to the error alert. Every other PermissionException is reported through
+                    // Only a PermissionException raised by the form's own PermissionNeeded handler
+                    // goes to the error alert. Every other PermissionException is reported through
                     // PermissionDenied with the permission it named.
-                    if (!z ? z : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                         return false;
                     }
