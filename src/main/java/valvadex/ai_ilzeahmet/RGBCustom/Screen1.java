@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -502,9 +501,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 15, lookupHandlerSymbol, 8194);
         // This thunk is registered under *the-null-value* in $define. It carries a source-location
         // property, so errors raised from it can point back to a source line.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 16, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7064350197087842590.scm:581");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 16, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7064350197087842590.scm:581");
         this.$define = new ModuleMethod(screen1$frame, 17, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(screen1$frame, 18, null, 0);
         horizontalArrangement3ReplThunk = new ModuleMethod(screen1$frame, 19, null, 0);
@@ -583,8 +581,7 @@ public class Screen1 extends Form implements Runnable {
         // live in a separate environment named "Screen1-global-vars", so a global and a component
         // with the same name do not collide.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars").toString());
         // Screen1 stays null for the whole of run(). Only $define sets it, once the queues are
         // full.
         Screen1 = null;
@@ -948,19 +945,19 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         // The component name arrives as a string and is turned into the symbol used as the
         // form-environment key.
-        SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(simpleSymbol)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The symbol may be bound to a different object than the component that fired the
             // event. In that case the event is dropped and false is returned, so a handler never
             // runs for a component it does not belong to.
-            if (lookupInFormEnvironment(simpleSymbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0 and are spread
                     // onto the handler. A handler therefore has to take exactly as many parameters
                     // as the event supplies: one for PositionChanged, none for Click, LongClick,
                     // BeforePicking or AfterPicking.
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     return true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
@@ -1045,8 +1042,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The selected entry is passed to Connect as its only argument. Connect's result is then
         // written back into Selection.
-        Object callComponentMethod = runtime.callComponentMethod(bluetoothClient1Symbol, connectSymbol, LList.list1(runtime.getProperty$1(listPicker1Symbol, selectionSymbol)), connectArgTypes);
-        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, selectionSymbol, callComponentMethod, textSymbol);
+        Object connected = runtime.callComponentMethod(bluetoothClient1Symbol, connectSymbol, LList.list1(runtime.getProperty$1(listPicker1Symbol, selectionSymbol)), connectArgTypes);
+        runtime.setAndCoerceProperty$Ex(listPicker1Symbol, selectionSymbol, connected, textSymbol);
         // Text is set after Connect whatever Connect returned.
         return runtime.setAndCoerceProperty$Ex(listPicker1Symbol, textPropertySymbol, "BAĞLANDI", textSymbol);
     }
@@ -1241,8 +1238,7 @@ public class Screen1 extends Form implements Runnable {
         // The message is built as join("c0", join("a0", "b0")), so ALL OFF sends the single text
         // "c0a0b0". That is the three channel letters each followed by 0, sent in one SendText
         // instead of three.
-        LList list1 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "0"), button5ClickJoinC0ArgTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "0"), button5ClickJoinA0ArgTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "0"), button5ClickJoinB0ArgTypes, "join")), button5ClickJoinA0B0ArgTypes, "join")), button5ClickJoinArgTypes, "join"));
-        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, list1, button5ClickSendTextArgTypes);
+        return runtime.callComponentMethod(bluetoothClient1Symbol, sendTextSymbol, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("c", "0"), button5ClickJoinC0ArgTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("a", "0"), button5ClickJoinA0ArgTypes, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("b", "0"), button5ClickJoinB0ArgTypes, "join")), button5ClickJoinA0B0ArgTypes, "join")), button5ClickJoinArgTypes, "join")), button5ClickSendTextArgTypes);
     }
 
     static Object label1ReplThunk() throws Throwable {
@@ -1472,32 +1468,29 @@ public class Screen1 extends Form implements Runnable {
      * WrongType naming symbol->string is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
-        Object obj = symbols;
-        while (obj != LList.Empty) {
+        LList names = LList.Empty;
+        Object rest = LList.makeList(argsArray, 0);
+        while (rest != LList.Empty) {
             try {
-                Pair pair = (Pair) obj;
-                obj = pair.getCdr();
+                Pair pair = (Pair) rest;
+                rest = pair.getCdr();
                 Object car = pair.getCar();
                 try {
                     // Names are collected by prepending, and reverseInPlace below puts them back
                     // in argument order before string-append.
-                    lList = Pair.make(misc.symbol$To$String((Symbol) car), lList);
+                    names = Pair.make(misc.symbol$To$String((Symbol) car), names);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "symbol->string", 1, car);
                 }
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, rest);
             }
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
-            return misc.string$To$Symbol((CharSequence) apply2);
+            return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
     }
 
